@@ -19,7 +19,7 @@ public class HistoriaBattles extends AndroidApplication {
 		// at the lowest app level we can get some device info and details
 		com.pelsavik.HistoriaBattlesCorePackage.HistoriaBattles.USERABSOLUTEID_HW = 
 					 Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID); 
-		AutomaticTextParser.PLATFORM_OS_SIGNATURE = System.getProperty("os.name").toString() + " " + getDeviceName();
+		AutomaticTextParser.PLATFORM_OS_SIGNATURE = System.getProperty("os.name") + " " + getDeviceName();
 		// The static device fields are filled before initialize hands the core app to the backend.
 		initialize(app, cfg);
 	}
